@@ -1,0 +1,62 @@
+package net.prideren.slimegolem.registry.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public class SolidSlimeWall extends WallBlock {
+    public SolidSlimeWall(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public void m_142072_(Level world, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
+        if (entity.m_20162_()) {
+            super.m_142072_(world, state, pos, entity, fallDistance);
+        } else {
+            entity.m_142535_(fallDistance, 0.0F, DamageSource.f_19315_);
+        }
+    }
+
+    @Override
+    public void m_5548_(BlockGetter blockGetter, Entity entity) {
+        if (entity.m_20162_()) {
+            super.m_5548_(blockGetter, entity);
+        } else {
+            bounce(entity);
+        }
+    }
+
+    // Reflects downward motion upward, damped more for non-living entities
+    private void bounce(Entity entity) {
+        Vec3 vec3d = entity.m_20184_();
+        // No change unless y velocity is negative.
+        if (vec3d.f_82480_ < 0.0D) {
+            double d = entity instanceof LivingEntity ? 0.5D : 0.4D;
+            // Example: y = -0.5 becomes 0.25 for a LivingEntity, 0.2 otherwise; x and z are
+            // carried over.
+            entity.m_20334_(vec3d.f_82479_, -vec3d.f_82480_ * d, vec3d.f_82481_);
+        }
+    }
+
+    @Override
+    public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
+        double absVel = Math.abs(entity.m_20184_().f_82480_);
+        if (absVel < 0.1D && !entity.m_20161_()) {
+            // Factor is between 0.4 and 0.42, e.g. absVel 0.05 gives 0.41; y is scaled by 1.0, so
+            // kept.
+            double d = 0.4D + absVel * 0.2D;
+            entity.m_20256_(entity.m_20184_().m_82542_(d, 1.0D, d));
+        }
+
+        // Runs after the optional slowdown on every call.
+        super.m_141947_(world, pos, state, entity);
+    }
+}
