@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_60926_(BlockBehaviour block) {
+            return new Properties();
+        }
+    }
+}
