@@ -17,7 +17,6 @@ public class Entity {
         return steppingCarefully;
     }
 
-    /** A plain entity takes no fall damage. */
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         return false;
     }

@@ -17,9 +17,7 @@ import net.prideren.slimegolem.registry.item.ModRecordItem;
 
 @Mod(ModPlatform.MOD_ID)
 public class SlimeGolemMod {
-    /**
-     * Called by the loader: creates the tags and the loot table, and registers the blocks and the disc.
-     */
+    /** Called by the loader. */
     public SlimeGolemMod() {
         ModBlockTags.init();
         ModItemTags.init();

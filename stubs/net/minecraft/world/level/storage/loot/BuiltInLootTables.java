@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +14,6 @@ public class BuiltInLootTables {
     }
 
     public static Set<ResourceLocation> m_78766_() {
-        return Collections.unmodifiableSet(LOCATIONS);
+        return LOCATIONS;
     }
 }
