@@ -40,13 +40,13 @@ public class SolidSlimeSlab extends SlabBlock {
 
     // Reflects downward motion upward, damped more for non-living entities
     private void bounce(Entity entity) {
-        Vec3 vec3d = entity.m_20184_();
+        Vec3 motion = entity.m_20184_();
         // Only downward motion is reflected; upward or zero y velocity is left untouched.
-        if (vec3d.f_82480_ < 0.0D) {
-            double d = entity instanceof LivingEntity ? 0.5D : 0.4D;
+        if (motion.f_82480_ < 0.0D) {
+            double factor = entity instanceof LivingEntity ? 0.5D : 0.4D;
             // Example: y = -1.0 becomes 0.5 for a LivingEntity and 0.4 otherwise; x and z are
             // kept.
-            entity.m_20334_(vec3d.f_82479_, -vec3d.f_82480_ * d, vec3d.f_82481_);
+            entity.m_20334_(motion.f_82479_, -motion.f_82480_ * factor, motion.f_82481_);
         }
     }
 
@@ -56,8 +56,8 @@ public class SolidSlimeSlab extends SlabBlock {
         if (absVel < 0.1D && !entity.m_20161_()) {
             // Horizontal factor runs from 0.4 up to just under 0.42, e.g. absVel 0.05 gives 0.41;
             // the 1.0 leaves y unchanged.
-            double d = 0.4D + absVel * 0.2D;
-            entity.m_20256_(entity.m_20184_().m_82542_(d, 1.0D, d));
+            double factor = 0.4D + absVel * 0.2D;
+            entity.m_20256_(entity.m_20184_().m_82542_(factor, 1.0D, factor));
         }
 
         // The superclass step logic runs every time, after any slowdown.

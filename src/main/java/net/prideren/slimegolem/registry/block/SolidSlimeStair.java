@@ -36,13 +36,13 @@ public class SolidSlimeStair extends StairBlock {
 
     // Reflects downward motion upward, damped more for non-living entities
     private void bounce(Entity entity) {
-        Vec3 vec3d = entity.m_20184_();
+        Vec3 motion = entity.m_20184_();
         // Rising or still entities keep their velocity; only a negative y is flipped.
-        if (vec3d.f_82480_ < 0.0D) {
-            double d = entity instanceof LivingEntity ? 0.5D : 0.4D;
+        if (motion.f_82480_ < 0.0D) {
+            double factor = entity instanceof LivingEntity ? 0.5D : 0.4D;
             // Example: y = -0.8 gives 0.4 for a LivingEntity, 0.32 for anything else; x and z are
             // unchanged.
-            entity.m_20334_(vec3d.f_82479_, -vec3d.f_82480_ * d, vec3d.f_82481_);
+            entity.m_20334_(motion.f_82479_, -motion.f_82480_ * factor, motion.f_82481_);
         }
     }
 
@@ -52,8 +52,8 @@ public class SolidSlimeStair extends StairBlock {
         if (absVel < 0.1D && !entity.m_20161_()) {
             // Applies only when |y| < 0.1; e.g. absVel 0 gives 0.4 and absVel 0.09 gives 0.418 on
             // x and z.
-            double d = 0.4D + absVel * 0.2D;
-            entity.m_20256_(entity.m_20184_().m_82542_(d, 1.0D, d));
+            double factor = 0.4D + absVel * 0.2D;
+            entity.m_20256_(entity.m_20184_().m_82542_(factor, 1.0D, factor));
         }
 
         // Called whether or not the slowdown applied.

@@ -36,13 +36,13 @@ public class SolidSlimeWall extends WallBlock {
 
     // Reflects downward motion upward, damped more for non-living entities
     private void bounce(Entity entity) {
-        Vec3 vec3d = entity.m_20184_();
+        Vec3 motion = entity.m_20184_();
         // No change unless y velocity is negative.
-        if (vec3d.f_82480_ < 0.0D) {
-            double d = entity instanceof LivingEntity ? 0.5D : 0.4D;
+        if (motion.f_82480_ < 0.0D) {
+            double factor = entity instanceof LivingEntity ? 0.5D : 0.4D;
             // Example: y = -0.5 becomes 0.25 for a LivingEntity, 0.2 otherwise; x and z are
             // carried over.
-            entity.m_20334_(vec3d.f_82479_, -vec3d.f_82480_ * d, vec3d.f_82481_);
+            entity.m_20334_(motion.f_82479_, -motion.f_82480_ * factor, motion.f_82481_);
         }
     }
 
@@ -52,8 +52,8 @@ public class SolidSlimeWall extends WallBlock {
         if (absVel < 0.1D && !entity.m_20161_()) {
             // Factor is between 0.4 and 0.42, e.g. absVel 0.05 gives 0.41; y is scaled by 1.0, so
             // kept.
-            double d = 0.4D + absVel * 0.2D;
-            entity.m_20256_(entity.m_20184_().m_82542_(d, 1.0D, d));
+            double factor = 0.4D + absVel * 0.2D;
+            entity.m_20256_(entity.m_20184_().m_82542_(factor, 1.0D, factor));
         }
 
         // Runs after the optional slowdown on every call.
