@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
  * Assigned once, when the class is first initialized, through ModPlatform.registerLootTable.
  */
 public class ModLootTables {
-    public static ResourceLocation SLIME_GOLEM_DANCE_DROP = ModPlatform.registerLootTable(new ResourceLocation("slimegolem","gameplay/slime_golem_dance_gift"));
+    public static ResourceLocation SLIME_GOLEM_DANCE_DROP = ModPlatform.registerLootTable(new ResourceLocation(ModPlatform.MOD_ID,"gameplay/slime_golem_dance_gift"));
 
     /**
      * Empty on purpose: calling it initializes the class, which runs the registration above.
